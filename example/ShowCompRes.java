@@ -11,10 +11,6 @@ import java.util.TreeSet;
  */
 public class ShowCompRes {
   public static void main(String[] args) {
-    if (args.length != 2) {
-      System.err.println("usage: java -cp target/classes example/ShowCompRes.java BASE_NAME LOCALE_TAG");
-      System.exit(2);
-    }
     ResourceBundle bundle = ResourceBundle.getBundle(args[0], Locale.forLanguageTag(args[1]));
     PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
     out.println(bundle.getClass().getName());

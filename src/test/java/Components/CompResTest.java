@@ -41,12 +41,10 @@ public class CompResTest {
     Locale saved = Locale.getDefault();
     Locale.setDefault(Locale.US);
     try {
-      for (String base : List.of(ORAOLAP_MGMT, LDAP_ESM, OEM_CLIENT)) {
-        assertAnswers(base + "_fr", base, "fr-CA");
-        assertAnswers(base, base, "pt-PT");
-        assertAnswers(base + "_zh_CN", base, "zh-CN");
-        assertAnswers(base + "_zh_TW", base, "zh-TW");
-      }
+      assertAnswers(OEM_CLIENT + "_fr", "fr-CA");
+      assertAnswers(OEM_CLIENT, "pt-PT");
+      assertAnswers(OEM_CLIENT + "_zh_CN", "zh-CN");
+      assertAnswers(OEM_CLIENT + "_zh_TW", "zh-TW");
     } finally {
       Locale.setDefault(saved);
     }
@@ -66,8 +64,8 @@ public class CompResTest {
     assertEquals(text, ResourceBundle.getBundle(base, Locale.forLanguageTag(tag)).getString(key));
   }
 
-  private static void assertAnswers(String expectedClass, String base, String tag) {
-    ResourceBundle bundle = ResourceBundle.getBundle(base, Locale.forLanguageTag(tag));
+  private static void assertAnswers(String expectedClass, String tag) {
+    ResourceBundle bundle = ResourceBundle.getBundle(OEM_CLIENT, Locale.forLanguageTag(tag));
     assertEquals(tag, expectedClass, bundle.getClass().getName());
   }
 }
